@@ -1,0 +1,40 @@
+package com.lornetor.detoxdrinksrecipe.image;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import a.a.a.b;
+
+import com.a.a.e;
+import com.a.a.q;
+import com.a.a.t;
+
+public final class ImageLoader {
+
+    public static ImageLoader INSTANCE = null;
+
+    // Creates the single instance when the class is loaded
+    static {
+        new ImageLoader();
+    }
+
+    private ImageLoader() {
+        INSTANCE = this;
+    }
+
+    public final void load(Context c, String url, ImageView image) {
+
+        b.b(c, "context");
+        b.b(image, "image");
+        // A null or empty url skips the request, leaving whatever image the view already shows.
+        if (url != null && url.length() > 0) {
+
+            // The callback reuses the same context, url and view.
+            t.a(c)
+                    .a(url)
+                    .a(q.OFFLINE)
+                    .a(image, (e) (new PlaceholderCallback(c, url, image)));
+        }
+    }
+
+}
