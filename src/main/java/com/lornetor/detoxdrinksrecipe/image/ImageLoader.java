@@ -5,9 +5,8 @@ import android.widget.ImageView;
 
 import a.a.a.b;
 
-import com.a.a.e;
-import com.a.a.q;
-import com.a.a.t;
+import com.squareup.picasso.NetworkPolicy;
+import com.squareup.picasso.Picasso;
 
 public final class ImageLoader {
 
@@ -30,10 +29,10 @@ public final class ImageLoader {
         if (url != null && url.length() > 0) {
 
             // The callback reuses the same context, url and view.
-            t.a(c)
-                    .a(url)
-                    .a(q.OFFLINE)
-                    .a(image, (e) (new PlaceholderCallback(c, url, image)));
+            Picasso.with(c)
+                    .load(url)
+                    .networkPolicy(NetworkPolicy.OFFLINE)
+                    .into(image, new PlaceholderCallback(c, url, image));
         }
     }
 

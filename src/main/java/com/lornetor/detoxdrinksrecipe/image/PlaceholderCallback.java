@@ -3,14 +3,15 @@ package com.lornetor.detoxdrinksrecipe.image;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.a.a.e;
-import com.a.a.t;
 import com.lornetor.detoxdrinksrecipe.R;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 
 /**
- * Both methods request the same url again, without the q.OFFLINE setting ImageLoader applied.
+ * Both methods request the same url again, without the NetworkPolicy.OFFLINE setting
+ * ImageLoader applied.
  */
-public final class PlaceholderCallback implements e {
+public final class PlaceholderCallback implements Callback {
     final Context context;
     final String url;
     final ImageView image;
@@ -22,22 +23,22 @@ public final class PlaceholderCallback implements e {
     }
 
     @Override
-    public void a() {
-        t.a(this.context)
-                .a(this.url)
-                .a(R.drawable.placeholder)
-                .a(this.image);
+    public void onSuccess() {
+        Picasso.with(this.context)
+                .load(this.url)
+                .placeholder(R.drawable.placeholder)
+                .into(this.image);
     }
 
     /**
-     * Differs from a() only by also passing the placeholder to .b(...).
+     * Differs from onSuccess() only by also passing the placeholder to .error(...).
      */
     @Override
-    public void b() {
-        t.a(this.context)
-                .a(this.url)
-                .a(R.drawable.placeholder)
-                .b(R.drawable.placeholder)
-                .a(this.image);
+    public void onError() {
+        Picasso.with(this.context)
+                .load(this.url)
+                .placeholder(R.drawable.placeholder)
+                .error(R.drawable.placeholder)
+                .into(this.image);
     }
 }
