@@ -3,7 +3,7 @@ package com.lornetor.detoxdrinksrecipe.image;
 import android.content.Context;
 import android.widget.ImageView;
 
-import a.a.a.b;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.picasso.NetworkPolicy;
 import com.squareup.picasso.Picasso;
@@ -23,8 +23,8 @@ public final class ImageLoader {
 
     public final void load(Context c, String url, ImageView image) {
 
-        b.b(c, "context");
-        b.b(image, "image");
+        Intrinsics.checkParameterIsNotNull(c, "context");
+        Intrinsics.checkParameterIsNotNull(image, "image");
         // A null or empty url skips the request, leaving whatever image the view already shows.
         if (url != null && url.length() > 0) {
 

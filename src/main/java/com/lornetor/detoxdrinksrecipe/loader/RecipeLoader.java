@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 
-import a.a.a.b;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lornetor.detoxdrinksrecipe.model.Recipe;
 
@@ -31,7 +31,7 @@ public final class RecipeLoader {
      * asset.
      */
     public final ArrayList<Recipe> loadRecipes(Context context) {
-        b.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         ArrayList<Recipe> recipeList = new ArrayList<>();
         recipeList.addAll(parseRecipes(context, "detox_water_drinks"));
         return recipeList;

@@ -1,6 +1,6 @@
 package com.lornetor.detoxdrinksrecipe.model;
 
-import a.a.a.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the JSON keys "need" and "prepare" to ingredients and instructions.
@@ -25,16 +25,16 @@ public final class Recipe {
     }
 
     /**
-     * Each argument goes through b.b before assignment; the setters skip that call, so they accept
-     * any value.
+     * Each argument goes through Intrinsics.checkParameterIsNotNull before assignment; the setters
+     * skip that call, so they accept any value.
      */
     public Recipe(String name, String type, String need, String prepare, String benefits, String imageUrl) {
-        b.b(name, "name");
-        b.b(type, "type");
-        b.b(need, "need");
-        b.b(prepare, "prepare");
-        b.b(benefits, "benefits");
-        b.b(imageUrl, "imageUrl");
+        Intrinsics.checkParameterIsNotNull(name, "name");
+        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkParameterIsNotNull(need, "need");
+        Intrinsics.checkParameterIsNotNull(prepare, "prepare");
+        Intrinsics.checkParameterIsNotNull(benefits, "benefits");
+        Intrinsics.checkParameterIsNotNull(imageUrl, "imageUrl");
 
 
         this.name = name;
