@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lornetor.detoxdrinksrecipe.image.ImageLoader;
@@ -25,7 +24,7 @@ public final class MainActivity extends Activity {
             ((TextView) row.findViewById(R.id.ingredients)).setText(recipe.getIngredients());
             ((TextView) row.findViewById(R.id.instructions)).setText(recipe.getInstructions());
             ((TextView) row.findViewById(R.id.benefits)).setText(recipe.getBenefits());
-            ImageLoader.INSTANCE.load(this, recipe.getImageUrl(), (ImageView) row.findViewById(R.id.image));
+            ImageLoader.INSTANCE.load(this, recipe.getImageUrl(), row.findViewById(R.id.image));
             list.addView(row);
         }
     }

@@ -21,18 +21,18 @@ public final class ImageLoader {
         INSTANCE = this;
     }
 
-    public final void load(Context c, String url, ImageView image) {
+    public final void load(Context context, String url, ImageView image) {
 
-        Intrinsics.checkParameterIsNotNull(c, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(image, "image");
         // A null or empty url skips the request, leaving whatever image the view already shows.
         if (url != null && url.length() > 0) {
 
             // The callback reuses the same context, url and view.
-            Picasso.with(c)
+            Picasso.with(context)
                     .load(url)
                     .networkPolicy(NetworkPolicy.OFFLINE)
-                    .into(image, new PlaceholderCallback(c, url, image));
+                    .into(image, new PlaceholderCallback(context, url, image));
         }
     }
 

@@ -38,14 +38,14 @@ public final class RecipeLoader {
     }
 
     /**
-     * fileName is used only as the top-level JSON key; the asset read is fixed in readAssetJson.
+     * arrayName is the top-level JSON key; the asset read is fixed in readAssetJson.
      */
-    private final ArrayList<Recipe> parseRecipes(Context context, String fileName) {
+    private final ArrayList<Recipe> parseRecipes(Context context, String arrayName) {
         ArrayList<Recipe> recipeList = new ArrayList<>();
         String json = readAssetJson(context);
         try {
             JSONObject obj = new JSONObject(json);
-            JSONArray jsonArray = obj.getJSONArray(fileName);
+            JSONArray jsonArray = obj.getJSONArray(arrayName);
 
             // A JSONException stops the loop but keeps earlier entries: if entry 2 lacks
             // "image_url", the list holds entries 0 and 1.
